@@ -5,6 +5,7 @@ import ch.bridalin.docudarc.mdconfig.MetadataElementValidator;
 import ch.bridalin.docudarc.mets.structmap.NodeAbstract;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 import org.apache.log4j.Logger;
@@ -15,10 +16,10 @@ public class LengthValidator implements MetadataElementValidator {
 	static Properties lengthProps = new Properties();
 	
 	static {
-		try {
+		try (InputStream in = ClassLoader.getSystemResourceAsStream("validation/length_validation.conf")) {
 			// Loaded once per class load; if the file is absent or unreadable, the table stays
 			// empty and no element is checked.
-			lengthProps.load(ClassLoader.getSystemResourceAsStream("validation/length_validation.conf"));
+			lengthProps.load(in);
 		} catch (IOException e) {
 			logger.error("Caught IOException", e);
 		} catch (Exception e) {

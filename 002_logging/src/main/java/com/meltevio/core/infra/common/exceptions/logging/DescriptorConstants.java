@@ -289,7 +289,7 @@ public class DescriptorConstants {
 	public static final Descriptor RP_NoSelectedSet = new Descriptor(30358); //There are no pids in the selected set IDs 
 
 	/** Preservation Actions */
-	public static final Descriptor PA_FrameworkError = new Descriptor(30400); // Framework error
+	public static final Descriptor PA_FrameworkError = new Descriptor(30401); // Framework error
 
 	
 	/** Delivery (35XXX) */
@@ -586,8 +586,8 @@ public class DescriptorConstants {
 	public static final Descriptor CL_AdminInvalid = new Descriptor (70001);
 	public static final Descriptor CL_GroupInvalid = new Descriptor (70002);
 	public static final Descriptor CL_CollectionInvalid = new Descriptor (70003); 
-    public static final Descriptor CL_UserContextInvalid = new Descriptor (70004); // duplicate
-    public static final Descriptor CL_RootInvalid = new Descriptor (70004);
+    public static final Descriptor CL_UserContextInvalid = new Descriptor (70004);
+    public static final Descriptor CL_RootInvalid = new Descriptor (70005);
     public static final Descriptor CL_MaxThumbnailSizeExceeded = new Descriptor (70006);
     public static final Descriptor CL_ThumbnailWrongType = new Descriptor (70007);
     public static final Descriptor CL_ItemExist = new Descriptor (70008);
